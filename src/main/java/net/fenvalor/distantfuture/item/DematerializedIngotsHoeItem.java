@@ -1,0 +1,56 @@
+package net.fenvalor.distantfuture.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.fenvalor.distantfuture.DistantFutureModElements;
+
+/**
+ * Registers the hoe with the same tier values as the other dematerialized ingot tools. It passes
+ * int 0 where the axe and shovel pass 1f.
+ */
+@DistantFutureModElements.ModElement.Tag
+public class DematerializedIngotsHoeItem extends DistantFutureModElements.ModElement {
+	/**
+	 * Forge fills this from the registry name set below; it stays null if the names differ.
+	 */
+	@ObjectHolder("distant_future:dematerialized_ingots_hoe")
+	public static final Item block = null;
+	public DematerializedIngotsHoeItem(DistantFutureModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DematerializedIngotsItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dematerialized_ingots_hoe"));
+	}
+}
