@@ -1,0 +1,37 @@
+package net.fenvalor.distantfuture.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+import net.fenvalor.distantfuture.DistantFutureModElements;
+
+@DistantFutureModElements.ModElement.Tag
+public class DeadLogBlock extends DistantFutureModElements.ModElement {
+	@ObjectHolder("distant_future:dead_log")
+	public static final Block block = null;
+
+	public DeadLogBlock(DistantFutureModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends RotatedPillarBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f));
+			setRegistryName("dead_log");
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.passive.AmbientEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AmbientEntity extends MobEntity {
+	protected AmbientEntity(EntityType<? extends AmbientEntity> type, World world) {
+		super(type, world);
+	}
+}
