@@ -47,10 +47,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	public static class Properties {
 		final Material material;
 		boolean blocksMovement = true;
@@ -137,20 +133,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_149764_J == Material.field_151579_a;
 		}
 
-		public boolean func_203425_a(Block block) {
-			return field_235892_c_ == block;
-		}
-
 		public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
 			return field_235892_c_.field_235684_aB_.hardness;
-		}
-
-		public int func_185906_d() {
-			return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt((BlockState) this);
-		}
-
-		public BlockState func_185907_a(Rotation rot) {
-			return field_235892_c_.func_185499_a((BlockState) this, rot);
 		}
 
 		public void func_196950_a(World worldIn, BlockPos pos, Entity entityIn) {

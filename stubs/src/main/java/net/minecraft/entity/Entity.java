@@ -8,7 +8,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -23,7 +22,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private int fire;
 	private boolean glowing;
 	private boolean silent;
 
@@ -36,8 +34,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		++this.field_70173_aa;
-		if (this.fire > 0)
-			--this.fire;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -76,10 +72,6 @@ public abstract class Entity {
 		return new Vector3d(posX, posY, posZ);
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	public final float func_70047_e() {
 		return type.getHeight() * 0.85F;
 	}
@@ -113,32 +105,12 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public void func_70015_d(int seconds) {
-		this.fire = Math.max(this.fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
-	public void func_70066_B() {
-		this.fire = 0;
-	}
-
 	public boolean func_225510_bt_() {
 		return glowing;
 	}
 
 	public void func_184195_f(boolean glowing) {
 		this.glowing = glowing;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health from its type's attributes, damage, potion effects that tick, equipment, the item in use and stuck arrows.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -76,11 +75,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, health);
 	}
 
-	public void func_70691_i(float amount) {
-		if (this.health > 0.0F)
-			this.func_70606_j(this.health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && this.health > 0.0F;
@@ -95,28 +89,12 @@ public abstract class LivingEntity extends Entity {
 		return current.func_199308_a(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return this.activePotionsMap.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return this.activePotionsMap.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return this.activePotionsMap.values();
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return this.activePotionsMap.remove(effect) != null;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public boolean func_70662_br() {
-		return this.func_70668_bt() == CreatureAttribute.field_223223_b_;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
@@ -138,14 +116,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return this.func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public ItemStack func_184614_ca() {
-		return this.func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return this.func_184586_b(Hand.OFF_HAND);
 	}
 
 	public void func_184598_c(Hand hand) {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.ShovelItem.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.SwordItem: attack damage is the tier's plus the given bonus.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

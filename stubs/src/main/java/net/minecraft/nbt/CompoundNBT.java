@@ -15,17 +15,7 @@ public class CompoundNBT {
 		return strings.getOrDefault(key, "");
 	}
 
-	public boolean func_150297_b(String key, int type) {
-		return strings.containsKey(key);
-	}
-
 	public void func_82580_o(String key) {
 		strings.remove(key);
-	}
-
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		copy.strings.putAll(strings);
-		return copy;
 	}
 }

@@ -8,12 +8,7 @@ public class Effects {
 	public static final Effect field_82731_v = register("wither", new Effect(EffectType.HARMFUL, 3484199));
 	public static final Effect field_180152_w = register("health_boost", new Effect(EffectType.BENEFICIAL, 16284963));
 	public static final Effect field_76444_x = register("absorption", new Effect(EffectType.BENEFICIAL, 2445989));
-	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179) {
-		@Override
-		public boolean func_76403_b() {
-			return true;
-		}
-	});
+	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
 
 	private static Effect register(String id, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft", id));

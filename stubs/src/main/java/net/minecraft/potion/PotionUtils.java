@@ -22,8 +22,4 @@ public class PotionUtils {
 			stack.func_196082_o().func_74778_a("Potion", potion.getRegistryName().toString());
 		return stack;
 	}
-
-	public static List<EffectInstance> func_185189_a(ItemStack stack) {
-		return func_185191_c(stack).func_185170_a();
-	}
 }

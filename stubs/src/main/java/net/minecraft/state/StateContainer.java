@@ -31,10 +31,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return state(values);
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public interface IFactory<O, S extends StateHolder<O, S>> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateContainer<O, S> container);
 	}

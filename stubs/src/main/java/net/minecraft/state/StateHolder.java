@@ -32,14 +32,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return container.state(changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return field_235892_c_ + "" + values;

@@ -2,23 +2,21 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false, false, false);
-	public static final Material field_151577_b = new Material(true, true, false);
-	public static final Material field_151575_d = new Material(true, true, true);
-	public static final Material field_151576_e = new Material(true, true, false);
-	public static final Material field_151573_f = new Material(true, true, false);
-	public static final Material field_151586_h = new Material(false, false, false);
-	public static final Material field_151584_j = new Material(true, false, true);
-	public static final Material field_151585_k = new Material(false, false, false);
-	public static final Material field_151567_E = new Material(false, false, false);
+	public static final Material field_151579_a = new Material(false, false);
+	public static final Material field_151577_b = new Material(true, true);
+	public static final Material field_151575_d = new Material(true, true);
+	public static final Material field_151576_e = new Material(true, true);
+	public static final Material field_151573_f = new Material(true, true);
+	public static final Material field_151586_h = new Material(false, false);
+	public static final Material field_151584_j = new Material(true, false);
+	public static final Material field_151585_k = new Material(false, false);
+	public static final Material field_151567_E = new Material(false, false);
 	private final boolean solid;
 	private final boolean blocksMovement;
-	private final boolean flammable;
 
-	private Material(boolean solid, boolean blocksMovement, boolean flammable) {
+	private Material(boolean solid, boolean blocksMovement) {
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
-		this.flammable = flammable;
 	}
 
 	public boolean func_76220_a() {
@@ -27,9 +25,5 @@ public final class Material {
 
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 }

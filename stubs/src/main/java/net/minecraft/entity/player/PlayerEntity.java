@@ -56,8 +56,4 @@ public abstract class PlayerEntity extends LivingEntity {
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return this.field_71075_bZ.field_75099_e;
 	}
-
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
-	}
 }

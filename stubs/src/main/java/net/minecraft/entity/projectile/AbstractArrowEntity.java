@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	protected int field_184552_b;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -41,10 +40,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (this.field_70254_i) {
-			++this.field_184552_b;
+		if (this.field_70254_i)
 			return;
-		}
 		Vector3d start = this.func_213303_ch();
 		Vector3d motion = this.func_213322_ci();
 		int steps = Math.max(1, MathHelper.func_76143_f(motion.func_72433_c() * 4.0D));
@@ -122,10 +119,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public enum PickupStatus {

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] matchingStacks;
@@ -21,14 +20,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_234819_a_(Stream<ItemStack> stacks) {
 		return new Ingredient(stacks.filter(stack -> !stack.func_190926_b()).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return func_234819_a_(Arrays.stream(items).map(ItemStack::new));
-	}
-
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
 	}
 
 	@Override

@@ -14,19 +14,11 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
 
 	public static int func_76143_f(double value) {
 		return (int) Math.ceil(value);
-	}
-
-	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
 	}
 }

@@ -5,5 +5,4 @@ import net.minecraft.block.BlockState;
 
 public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 	public BlockState func_204108_a() { return top; }
-	public BlockState func_204109_b() { return under; }
 }
