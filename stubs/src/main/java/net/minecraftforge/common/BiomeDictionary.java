@@ -20,10 +20,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
 	}
 
-	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST"), HILLS = new Type("HILLS"), RARE = new Type("RARE"), PLAINS = new Type("PLAINS"),
 				WASTELAND = new Type("WASTELAND"), DRY = new Type("DRY"), DEAD = new Type("DEAD");

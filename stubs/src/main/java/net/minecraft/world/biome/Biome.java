@@ -26,7 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float getScale() { return scale; }
 	public float getTemperature() { return temperature; }
 	public float getDownfall() { return downfall; }
-	public BiomeAmbience getAmbience() { return ambience; }
 	public MobSpawnInfo getMobSpawnInfo() { return spawns; }
 	public BiomeGenerationSettings getGenerationSettings() { return generation; }
 

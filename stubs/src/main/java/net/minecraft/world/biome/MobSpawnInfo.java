@@ -18,7 +18,6 @@ public class MobSpawnInfo {
 	}
 
 	public List<Spawners> getSpawners(EntityClassification c) { return spawners.getOrDefault(c, List.of()); }
-	public boolean isValidSpawnBiomeForPlayer() { return playerSpawnFriendly; }
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
