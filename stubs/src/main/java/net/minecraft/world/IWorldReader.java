@@ -7,6 +7,4 @@ public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) {
 		return this.func_180495_p(pos).func_196958_f();
 	}
-
-	boolean func_201670_d();
 }

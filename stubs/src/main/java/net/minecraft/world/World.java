@@ -35,10 +35,6 @@ public class World implements IWorld {
 		return dimension;
 	}
 
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
