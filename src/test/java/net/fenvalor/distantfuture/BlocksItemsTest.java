@@ -53,7 +53,8 @@ class BlocksItemsTest {
 		Object[][] table = { { BronzeBlockBlock.block, b, 5f, 15, 0 }, { PowerfulBronzeBlock.block, b, 5f, 15, 0 },
 				{ DematerializedIngotsBlockBlock.block, b, 5f, 15, 0 }, { ChargedPlanksBlock.block, b, 2f, 15, 5 }, { ChargedLogBlock.block, b, 2f, 15, 5 },
 				{ ChargedLeavesBlock.block, c, 0.2f, 1, 30 }, { ChargedFenceBlock.block, c, 2f, -1, 5 },
-				{ ChargedFenceGateBlock.block, ItemGroup.field_78028_d, 2f, -1, 5 }, { ChargedButtonBlock.block, b, 2f, -1, 5 } };
+				{ ChargedFenceGateBlock.block, ItemGroup.field_78028_d, 2f, -1, 5 }, { ChargedButtonBlock.block, b, 2f, -1, 5 },
+				{ DeadLogBlock.block, b, 2f, -1, 0 }, { DecaygrassBlock.block, b, 0.6f, -1, 0 } };
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		for (Object[] row : table) {
 			Block block = (Block) row[0];
