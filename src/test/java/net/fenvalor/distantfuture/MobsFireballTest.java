@@ -156,6 +156,12 @@ class MobsFireballTest {
 		b.func_70071_h_();
 		explodedOnce(w, 2);
 		assertTrue(b.field_70128_L);
+		ItemStack held = new ItemStack(Items.field_151137_ax, 3);
+		p.func_184201_a(EquipmentSlotType.MAINHAND, held);
+		p.func_184201_a(EquipmentSlotType.OFFHAND, s);
+		f.func_77659_a(w, p, Hand.OFF_HAND);
+		p.func_184597_cx();
+		assertEquals(List.of(3, 2), List.of(held.func_190916_E(), s.func_190916_E()));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
 import net.fenvalor.distantfuture.DistantFutureMod;
 
 public class FireballRangedItemUsedProcedure {
@@ -15,8 +14,8 @@ public class FireballRangedItemUsedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The fireball is its own ammunition.
+		// The fireball is its own ammunition, taken from the hand that used it.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND).func_190918_g(1);
+			((LivingEntity) entity).func_184586_b(((LivingEntity) entity).func_184600_cs()).func_190918_g(1);
 	}
 }

@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	private Hand activeHand;
+	private Hand activeHand = Hand.MAIN_HAND;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
