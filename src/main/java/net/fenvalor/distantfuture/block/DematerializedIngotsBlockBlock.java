@@ -57,7 +57,7 @@ public class DematerializedIngotsBlockBlock extends DistantFutureModElements.Mod
 			// one of this block, so a table that yields nothing still gives back the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

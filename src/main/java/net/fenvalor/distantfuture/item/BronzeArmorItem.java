@@ -71,7 +71,7 @@ public class BronzeArmorItem extends DistantFutureModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0f;
 			}
 
 			@Override

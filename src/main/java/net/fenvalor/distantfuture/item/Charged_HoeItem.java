@@ -49,7 +49,7 @@ public class Charged_HoeItem extends DistantFutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChargedPlanksBlock.block is read each time this runs, so the one-item ingredient
 				// takes whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChargedPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("charged_hoe"));

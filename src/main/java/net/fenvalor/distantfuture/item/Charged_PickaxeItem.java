@@ -49,7 +49,7 @@ public class Charged_PickaxeItem extends DistantFutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call from ChargedPlanksBlock.block, so it
 				// follows that holder rather than capturing its value once.
-				return Ingredient.func_193369_a(new ItemStack(ChargedPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("charged_pickaxe"));

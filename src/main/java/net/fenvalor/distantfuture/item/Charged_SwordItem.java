@@ -47,7 +47,7 @@ public class Charged_SwordItem extends DistantFutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChargedPlanksBlock.block is read at call time, so the ingredient depends on that
 				// holder having been filled.
-				return Ingredient.func_193369_a(new ItemStack(ChargedPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("charged_sword"));

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 import net.fenvalor.distantfuture.DistantFutureModElements;
 import net.fenvalor.distantfuture.procedures.CultMasterSowrdEntitySwingsItemProcedure;
@@ -51,16 +50,12 @@ public class CultMasterSowrdItem extends DistantFutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FireballItem.block is read each time this runs, so this ingredient is only as
 				// filled as that holder is.
-				return Ingredient.func_193369_a(new ItemStack(FireballItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireballItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				CultMasterSowrdLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -70,10 +65,6 @@ public class CultMasterSowrdItem extends DistantFutureModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CultMasterSowrdEntitySwingsItemProcedure.executeProcedure($_dependencies);

@@ -49,7 +49,7 @@ public class DeadAxeItem extends DistantFutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DeadLogBlock.block is read at call time, not captured, so a holder that is still
 				// unfilled yields an ingredient built from null.
-				return Ingredient.func_193369_a(new ItemStack(DeadLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadLogBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dead_axe"));

@@ -48,7 +48,7 @@ public class DeadPickaxeItem extends DistantFutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The one-item stack wraps DeadLogBlock.block as it stands when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DeadLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadLogBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dead_pickaxe"));

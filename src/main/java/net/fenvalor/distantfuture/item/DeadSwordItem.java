@@ -48,7 +48,7 @@ public class DeadSwordItem extends DistantFutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DeadLogBlock.block is read at call time, so this tier's repair ingredient tracks
 				// that holder.
-				return Ingredient.func_193369_a(new ItemStack(DeadLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadLogBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dead_sword"));

@@ -51,11 +51,11 @@ public class DematerializedArmorItem extends DistantFutureModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DematerializedIngotsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DematerializedIngotsItem.block, 1));
 			}
 
 			// Client-only, so Forge strips this method from the dedicated server and it cannot be

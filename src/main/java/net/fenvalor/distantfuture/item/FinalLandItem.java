@@ -37,9 +37,6 @@ public class FinalLandItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
             boolean success = false;
             // The portal and the stack change happen only when func_175623_d(pos) holds. The stack
             // call runs after portalSpawn, so it is skipped if portalSpawn throws.

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,7 +54,7 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 	 * Built once at class load and shared by every spawn. Velocity updates every tick (interval 1)
 	 * keep a fast projectile in step on clients within 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfireball")
 			.setRegistryName("entitybulletfireball");
@@ -100,9 +99,6 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 			// Only a ServerPlayerEntity fires; any other user releases the item with no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.25 becomes speed 2.5 inside shoot, with 6.75 damage and knockback 1.
 				// shoot has already added the entity to the world, so the pickup rule is set on a
 				// spawned projectile.
@@ -171,11 +167,6 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 			super.func_70100_b_(entity);
 			// HashMap accepts a null value, so the key is present even when no shooter is set.
 			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -190,11 +181,6 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet does not stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -213,8 +199,6 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -246,8 +230,8 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The last value is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1.25 it
 		// lies between about 1.29 and 1.625.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -264,7 +248,7 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The aim is lifted by 0.2 per block of horizontal distance; dx 3 and dz 4 give distance
 		// 5, so the aim is 1.0 higher.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 2.5f, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 2.5f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6.75);
 		entityarrow.func_70240_a(1);
@@ -274,8 +258,8 @@ public class FireballItem extends DistantFutureModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Without the power term, the last value stays between about 0.67 and 1.0.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

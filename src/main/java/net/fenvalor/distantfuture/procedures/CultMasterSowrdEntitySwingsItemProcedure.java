@@ -17,9 +17,8 @@ public class CultMasterSowrdEntitySwingsItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K) {
-				FireballItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), 1.25f, 6.75, (int) 1);
+			if (!entity.field_70170_p.field_72995_K) {
+				FireballItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.25f, 6.75, 1);
 			}
 		}
 	}

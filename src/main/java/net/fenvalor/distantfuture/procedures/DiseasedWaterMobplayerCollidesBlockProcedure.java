@@ -19,10 +19,10 @@ public class DiseasedWaterMobplayerCollidesBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+		entity.func_70097_a(DamageSource.field_190095_e, 1);
 		// Non-living entities still take the damage above. 60 ticks is 3 seconds, and amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 	}
 }

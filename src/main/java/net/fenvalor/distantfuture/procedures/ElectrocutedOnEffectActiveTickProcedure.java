@@ -17,11 +17,11 @@ public class ElectrocutedOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 1.5);
+		entity.func_70097_a(DamageSource.field_76376_m, 1.5f);
 		// Only players get the two calls below. Every other entity takes just the damage.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.func_82877_b((float) 0.35);
+			((PlayerEntity) entity).field_71075_bZ.func_82877_b(0.35f);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) 0.1);
+			((PlayerEntity) entity).func_71020_j(0.1f);
 	}
 }

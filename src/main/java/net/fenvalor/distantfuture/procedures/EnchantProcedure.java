@@ -23,20 +23,20 @@ public class EnchantProcedure {
 		// 1200 ticks is 60 seconds at 20 ticks per second. Amplifiers 3, 1, 2 and 2 give levels
 		// IV, II, III and III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ResisbronzePotionEffect.potion, (int) 1200, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ResisbronzePotionEffect.potion, 1200, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1200, 2));
 		// This call runs for any entity, so a non-living entity gets only this and nothing else.
 		entity.func_184195_f(true);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) 0.001);
+			((PlayerEntity) entity).func_71020_j(0.001f);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 35);
+			((LivingEntity) entity).func_70606_j(35);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 2);
+			((PlayerEntity) entity).func_82242_a(2);
 	}
 }

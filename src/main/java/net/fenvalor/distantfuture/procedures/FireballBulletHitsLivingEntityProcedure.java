@@ -18,7 +18,7 @@ public class FireballBulletHitsLivingEntityProcedure {
 		World world = imediatesourceentity.field_70170_p;
 		if (!world.field_72995_K) {
 			world.func_217385_a(null, imediatesourceentity.func_226277_ct_(), imediatesourceentity.func_226278_cu_(),
-					imediatesourceentity.func_226281_cx_(), (float) 2, Explosion.Mode.BREAK);
+					imediatesourceentity.func_226281_cx_(), 2, Explosion.Mode.BREAK);
 		}
 	}
 }

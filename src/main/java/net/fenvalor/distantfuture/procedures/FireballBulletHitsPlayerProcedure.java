@@ -15,6 +15,6 @@ public class FireballBulletHitsPlayerProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).func_195068_e((int) 5);
+			((PlayerEntity) sourceentity).func_195068_e(5);
 	}
 }

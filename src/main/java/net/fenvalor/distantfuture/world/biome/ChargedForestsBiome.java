@@ -78,7 +78,7 @@ public class ChargedForestsBiome extends DistantFutureModElements.ModElement {
 								new StraightTrunkPlacer(5, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_()
 										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, (int) 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 				// The count is 5 both below and above the -0.8 noise level. The threshold
 				// therefore changes nothing here.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -118,9 +118,9 @@ public class ChargedForestsBiome extends DistantFutureModElements.ModElement {
 				// exactly 4. The same type is listed under both CREATURE and MONSTER.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) 20, (int) 4, (int) 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) 20, (int) 4, (int) 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST)
 						.func_205421_a(0.1f).func_205420_b(0.4f).func_205414_c(0.69f).func_205417_d(0.2f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
@@ -146,6 +146,6 @@ public class ChargedForestsBiome extends DistantFutureModElements.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_,
 						WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				(int) 150));
+				150));
 	}
 }

@@ -74,7 +74,7 @@ public class DeadLandsBiome extends DistantFutureModElements.ModElement {
 								new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_()
 										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(4, (float) 0.1, (int) 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1f, 1))));
 				// Where noise is below -0.8 the count is 5, otherwise it is 4.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
@@ -85,13 +85,13 @@ public class DeadLandsBiome extends DistantFutureModElements.ModElement {
 				// two mod entity fields must already be set when this event runs.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200741_ag, (int) 20, (int) 4, (int) 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) 20, (int) 4, (int) 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(HunterBossEntity.entity, (int) 20, (int) 4, (int) 4));
+						new MobSpawnInfo.Spawners(HunterBossEntity.entity, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(PebbleEntity.entity, (int) 20, (int) 4, (int) 4));
+						new MobSpawnInfo.Spawners(PebbleEntity.entity, 20, 4, 4));
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.SAVANNA)
 						.func_205421_a(0.0f).func_205420_b(0.1f).func_205414_c(1.0f).func_205417_d(0.0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
