@@ -199,9 +199,9 @@ class MobsFireballTest {
 			}
 		Entity e = mob(PebbleEntity.entity, w);
 		model.func_225597_a_(e, 0.5f, 0.8f, 0, 0, 0);
-		float left = parts.get("Left").field_78795_f;
+		float left = parts.get("leftLeg").field_78795_f;
 		assertNotEquals(0f, left);
-		assertEquals(-left, parts.get("Right").field_78795_f);
+		assertEquals(-left, parts.get("rightLeg").field_78795_f);
 		model.func_225597_a_(e, 0.5f, 0f, 0, 0, 0);
 		for (ModelRenderer part : parts.values())
 			assertEquals(0f, Math.abs(part.field_78795_f));

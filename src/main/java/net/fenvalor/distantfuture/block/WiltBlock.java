@@ -25,7 +25,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -91,13 +90,9 @@ public class WiltBlock extends DistantFutureModElements.ModElement {
 				// Only generates in the mod's own dimension
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("distant_future:distant_future")))
-						dimensionCriteria = true;
 					// Every biome gets this feature, so this check is the only filter. Outside the
 					// dimension nothing is placed and false is returned.
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("distant_future:distant_future")))
 						return false;
 					// This calls the parent method, not this class's override below. That override
 					// routes back into generate and would recurse.

@@ -40,12 +40,12 @@ public class PebbleRenderer {
 	 * independent.
 	 */
 	public static class Modelbronze_golem extends EntityModel<Entity> {
-		private final ModelRenderer Left;
-		private final ModelRenderer Right;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
 		private final ModelRenderer torso;
-		private final ModelRenderer Leftarm;
-		private final ModelRenderer rightarm;
-		private final ModelRenderer bone;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer head;
 
 		public Modelbronze_golem() {
 			// Both are set before any part is built, because each new ModelRenderer(this) takes
@@ -53,17 +53,17 @@ public class PebbleRenderer {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			Left = new ModelRenderer(this);
-			Left.func_78793_a(-5.0F, 17.0F, 2.0F);
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-5.0F, 17.0F, 2.0F);
 			// Box coordinates are offsets from the point set just above. For example, torso's
-			// first box starts at x 10 + -15 = -5, and bone's box top is at y 24 + -24 = 0.
-			addBoxHelper(Left, 0, 0, -2.0F, -1.0F, -3.0F, 5, 6, 6, 0.0F, false);
-			addBoxHelper(Left, 0, 0, -2.0F, 5.0F, -7.0F, 5, 2, 10, 0.0F, false);
+			// first box starts at x 10 + -15 = -5, and head's box top is at y 24 + -24 = 0.
+			addBoxHelper(leftLeg, 0, 0, -2.0F, -1.0F, -3.0F, 5, 6, 6, 0.0F, false);
+			addBoxHelper(leftLeg, 0, 0, -2.0F, 5.0F, -7.0F, 5, 2, 10, 0.0F, false);
 
-			Right = new ModelRenderer(this);
-			Right.func_78793_a(5.0F, 15.0F, 1.0F);
-			addBoxHelper(Right, 0, 0, -3.0F, 1.0F, -2.0F, 5, 6, 6, 0.0F, false);
-			addBoxHelper(Right, 0, 0, -3.0F, 7.0F, -6.0F, 5, 2, 10, 0.0F, false);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(5.0F, 15.0F, 1.0F);
+			addBoxHelper(rightLeg, 0, 0, -3.0F, 1.0F, -2.0F, 5, 6, 6, 0.0F, false);
+			addBoxHelper(rightLeg, 0, 0, -3.0F, 7.0F, -6.0F, 5, 2, 10, 0.0F, false);
 
 			torso = new ModelRenderer(this);
 			torso.func_78793_a(10.0F, 24.0F, 0.0F);
@@ -72,31 +72,31 @@ public class PebbleRenderer {
 			addBoxHelper(torso, 0, 0, -17.0F, -10.0F, -2.0F, 14, 2, 7, 0.0F, false);
 			addBoxHelper(torso, 0, 0, -12.0F, -11.0F, -3.0F, 4, 4, 1, 0.0F, false);
 
-			Leftarm = new ModelRenderer(this);
-			Leftarm.func_78793_a(-7.0F, 6.0F, 2.0F);
-			addBoxHelper(Leftarm, 0, 0, -5.0F, 0.0F, -3.0F, 5, 3, 6, 0.0F, false);
-			addBoxHelper(Leftarm, 0, 0, -4.0F, 3.0F, -3.0F, 3, 10, 6, 0.0F, false);
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-7.0F, 6.0F, 2.0F);
+			addBoxHelper(leftArm, 0, 0, -5.0F, 0.0F, -3.0F, 5, 3, 6, 0.0F, false);
+			addBoxHelper(leftArm, 0, 0, -4.0F, 3.0F, -3.0F, 3, 10, 6, 0.0F, false);
 
-			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(7.0F, 6.0F, 2.0F);
-			addBoxHelper(rightarm, 0, 0, 0.0F, 0.0F, -3.0F, 5, 3, 6, 0.0F, false);
-			addBoxHelper(rightarm, 0, 0, 1.0F, 3.0F, -3.0F, 3, 10, 6, 0.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(7.0F, 6.0F, 2.0F);
+			addBoxHelper(rightArm, 0, 0, 0.0F, 0.0F, -3.0F, 5, 3, 6, 0.0F, false);
+			addBoxHelper(rightArm, 0, 0, 1.0F, 3.0F, -3.0F, 3, 10, 6, 0.0F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			addBoxHelper(bone, 0, 0, -5.0F, -24.0F, -1.0F, 10, 6, 6, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(head, 0, 0, -5.0F, -24.0F, -1.0F, 10, 6, 6, 0.0F, false);
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3,
-				float f4) {
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
 			// All parts get identical arguments; only their own pivots and rotations differ.
-			Left.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Right.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			torso.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Leftarm.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			rightarm.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			bone.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
+			leftLeg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightLeg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			torso.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftArm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightArm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -108,13 +108,13 @@ public class PebbleRenderer {
 		// Legs swing in opposition, arms swing half a turn apart
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Left and Right get the same magnitude with opposite signs. With limbSwingAmount 0
+			// The legs get the same magnitude with opposite signs. With limbSwingAmount 0
 			// all four angles are 0, so a standing mob holds still. Legs cycle at 1.0 and arms at
-			// 0.6662, so arms and legs drift out of step. Torso and bone are never rotated.
-			Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// 0.6662, so arms and legs drift out of step. Torso and head are never rotated.
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
