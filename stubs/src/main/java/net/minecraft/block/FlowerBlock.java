@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.FlowerBlock: keeps the suspicious-stew effect and its duration.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.FlowerBlock: keeps the suspicious-stew effect.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: position, rotation, motion, fire, glowing and removal in a world.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: position, rotation, motion, glowing and removal in a world.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -52,12 +52,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-			private float width = 0.6F;
+		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			}
+		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
 			return new EntityType.Builder<>(factory);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.SpawnEggItem: spawns an entity type; two colours.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.SpawnEggItem: spawns an entity type.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

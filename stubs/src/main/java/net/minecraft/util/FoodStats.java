@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.FoodStats: food level, saturation and exhaustion.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.FoodStats: the exhaustion, capped at 40.
 package net.minecraft.util;
 
 public class FoodStats {

@@ -35,7 +35,6 @@ public class World implements IWorld {
 		return dimension;
 	}
 
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);

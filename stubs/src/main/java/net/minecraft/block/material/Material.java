@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.material.Material: the materials the mod names, with their solid and flammable flags.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.material.Material: the materials the mod names, with their solid and blocks-movement flags.
 package net.minecraft.block.material;
 
 public final class Material {

@@ -40,12 +40,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_195068_e(int amount) {
-		this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
+		this.field_71106_cc += (float) amount / this.func_71050_bK();
 		this.field_71067_cb = Math.max(0, this.field_71067_cb + amount);
 		while (this.field_71106_cc >= 1.0F) {
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
+			this.field_71106_cc = (this.field_71106_cc - 1.0F) * this.func_71050_bK();
 			this.func_82242_a(1);
-			this.field_71106_cc /= (float) this.func_71050_bK();
+			this.field_71106_cc /= this.func_71050_bK();
 		}
 	}
 

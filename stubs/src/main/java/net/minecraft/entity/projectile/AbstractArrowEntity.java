@@ -84,7 +84,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (this.critical)
 			damage += this.field_70146_Z.nextInt(damage / 2 + 2);
 		Entity shooter = this.func_234616_v_();
-		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage)) {
+		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), damage)) {
 			if (!this.field_70170_p.field_72995_K)
 				target.func_85034_r(target.func_85035_bI() + 1);
 			if (this.knockbackStrength > 0) {

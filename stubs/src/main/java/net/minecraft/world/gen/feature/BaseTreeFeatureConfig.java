@@ -14,20 +14,20 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final int maxWaterDepth;
 
 	private BaseTreeFeatureConfig(Builder b) {
-		field_227368_m_ = b.trunk; field_227369_n_ = b.leaves; foliagePlacer = b.foliage; trunkPlacer = b.trunkPlacer;
-		minimumSize = b.size; ignoreVines = b.ignoreVines; maxWaterDepth = b.maxWaterDepth;
+		field_227368_m_ = b.trunk; field_227369_n_ = b.leaves; foliagePlacer = b.foliagePlacer; trunkPlacer = b.trunkPlacer;
+		minimumSize = b.minimumSize; ignoreVines = b.ignoreVines; maxWaterDepth = b.maxWaterDepth;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider trunk, leaves;
-		private final FoliagePlacer foliage;
+		private final FoliagePlacer foliagePlacer;
 		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType size;
+		private final AbstractFeatureSizeType minimumSize;
 		private boolean ignoreVines;
 		private int maxWaterDepth;
 
-		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliage, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType size) {
-			this.trunk = trunk; this.leaves = leaves; this.foliage = foliage; this.trunkPlacer = trunkPlacer; this.size = size;
+		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
+			this.trunk = trunk; this.leaves = leaves; this.foliagePlacer = foliagePlacer; this.trunkPlacer = trunkPlacer; this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236700_a_() { ignoreVines = true; return this; }
