@@ -47,7 +47,7 @@ class LoadTest {
 		assertTrue(WorldGenRegistries.field_243653_e.func_148741_d(new ResourceLocation("distant_future:wilt")));
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("distant_future:bronze_block")), BronzeBlockBlock.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("distant_future:fireball")), FireballItem.block);
-		assertEquals(Arrays.asList("WithereciepBrewingRecipe", "LongerwoiyyerBrewingRecipe", "StonkleBrewingRecipe"),
+		assertEquals(Arrays.asList("WitherBrewingRecipe", "LongwitherBrewingRecipe", "StronkwotherBrewingRecipe"),
 				BrewingRecipeRegistry.getRecipes().stream().map(recipe -> recipe.getClass().getEnclosingClass().getSimpleName()).collect(java.util.stream.Collectors.toList()));
 		for (Object type : new Object[] { CultMasterEntity.entity, FireballItem.arrow, HunterBossEntity.entity, PebbleEntity.entity })
 			assertNotNull(RenderingRegistry.getEntityRenderers().get(type), String.valueOf(type));

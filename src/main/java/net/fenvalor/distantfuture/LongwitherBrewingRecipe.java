@@ -11,8 +11,8 @@ import net.fenvalor.distantfuture.potion.LongwitherPotion;
 import net.fenvalor.distantfuture.potion.WitherPotion;
 
 @DistantFutureModElements.ModElement.Tag
-public class LongerwoiyyerBrewingRecipe extends DistantFutureModElements.ModElement {
-	public LongerwoiyyerBrewingRecipe(DistantFutureModElements instance) {
+public class LongwitherBrewingRecipe extends DistantFutureModElements.ModElement {
+	public LongwitherBrewingRecipe(DistantFutureModElements instance) {
 		super(instance, 120);
 	}
 

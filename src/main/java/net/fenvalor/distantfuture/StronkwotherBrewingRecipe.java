@@ -1,20 +1,19 @@
 package net.fenvalor.distantfuture;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.fenvalor.distantfuture.potion.StronkwotherPotion;
 import net.fenvalor.distantfuture.potion.WitherPotion;
 
 @DistantFutureModElements.ModElement.Tag
-public class WithereciepBrewingRecipe extends DistantFutureModElements.ModElement {
-	public WithereciepBrewingRecipe(DistantFutureModElements instance) {
-		super(instance, 119);
+public class StronkwotherBrewingRecipe extends DistantFutureModElements.ModElement {
+	public StronkwotherBrewingRecipe(DistantFutureModElements instance) {
+		super(instance, 121);
 	}
 
 	@Override
@@ -23,25 +22,28 @@ public class WithereciepBrewingRecipe extends DistantFutureModElements.ModElemen
 	}
 
 	/**
-	 * This recipe produces WitherPotion.potionType. The Longerwoiyyer and Stonkle recipes accept
-	 * only that type, so changing it breaks both follow-on recipes.
+	 * Turns a stack holding WitherPotion.potionType into the same item kind holding
+	 * StronkwotherPotion.potionType.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		/**
+		 * Both the item kind and the stored potion type must match. Any of the three listed item
+		 * kinds is accepted.
+		 */
 		public boolean isInput(ItemStack input) {
 			Item i = input.func_77973_b();
 			return (i == Items.field_151068_bn || i == Items.field_185155_bH || i == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185254_z;
+					&& PotionUtils.func_185191_c(input) == WitherPotion.potionType;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			// The ingredient is the item form of a block, not an Items entry.
-			return ingredient.func_77973_b() == Blocks.field_222388_bz.func_199767_j();
+			return ingredient.func_77973_b() == Items.field_151114_aO;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Both checks are repeated here, so a mismatched pair returns the no-result stack.
 			if (this.isInput(input) && this.isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), WitherPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), StronkwotherPotion.potionType);
 			return ItemStack.field_190927_a;
 		}
 	}
