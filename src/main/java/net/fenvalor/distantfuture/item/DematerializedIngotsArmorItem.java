@@ -57,7 +57,7 @@ public class DematerializedIngotsArmorItem extends DistantFutureModElements.ModE
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {

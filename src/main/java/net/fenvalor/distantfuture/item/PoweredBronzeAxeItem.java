@@ -20,7 +20,7 @@ public class PoweredBronzeAxeItem extends DistantFutureModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is rebuilt each time the supplier runs. It matches the other powered bronze
-		// tools, except that 2f + 9f folds to 11f where they return 4f.
+		// tools, except that it returns 11f where they return 4f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -31,11 +31,11 @@ public class PoweredBronzeAxeItem extends DistantFutureModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 2f + 9f;
+				return 11f;
 			}
 
 			public int func_200925_d() {
-				return 3 + 3;
+				return 6;
 			}
 
 			public int func_200927_e() {

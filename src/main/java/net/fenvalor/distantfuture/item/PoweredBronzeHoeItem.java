@@ -35,7 +35,7 @@ public class PoweredBronzeHoeItem extends DistantFutureModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 3 + 3;
+				return 6;
 			}
 
 			public int func_200927_e() {

@@ -19,7 +19,7 @@ public class PoweredBronzeShovelItem extends DistantFutureModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Same tier as the other powered bronze tools (1164, 12f, 4f, 3 + 3 = 6, 42). The first
+		// Same tier as the other powered bronze tools (1164, 12f, 4f, 6, 42). The first
 		// constructor number here is 1f.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -35,7 +35,7 @@ public class PoweredBronzeShovelItem extends DistantFutureModElements.ModElement
 			}
 
 			public int func_200925_d() {
-				return 3 + 3;
+				return 6;
 			}
 
 			public int func_200927_e() {
