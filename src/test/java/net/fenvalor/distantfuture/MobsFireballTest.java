@@ -46,7 +46,7 @@ class MobsFireballTest {
 		LaunchTesting.load();
 	}
 
-	private static ServerWorld sw() {
+	private static ServerWorld serverWorld() {
 		return new ServerWorld(World.field_234918_g_);
 	}
 
@@ -67,16 +67,16 @@ class MobsFireballTest {
 		return a.func_213322_ci().func_72432_b();
 	}
 
-	private static void explodedOnce(World w, int n) {
-		assertEquals(n, w.explosions.size());
-		Explosion x = w.explosions.get(n - 1);
+	private static void assertExplosions(World w, int count) {
+		assertEquals(count, w.explosions.size());
+		Explosion x = w.explosions.get(count - 1);
 		assertEquals(2f, x.size);
 		assertEquals(Explosion.Mode.BREAK, x.mode);
 	}
 
 	@Test
 	void cultMasterIsArmedTargetsItsFoesAndSounds() {
-		CultMasterEntity.CustomEntity m = (CultMasterEntity.CustomEntity) mob(CultMasterEntity.entity, sw());
+		CultMasterEntity.CustomEntity m = (CultMasterEntity.CustomEntity) mob(CultMasterEntity.entity, serverWorld());
 		List<String> gear = new ArrayList<>();
 		for (EquipmentSlotType s : new EquipmentSlotType[] { EquipmentSlotType.MAINHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS,
 				EquipmentSlotType.FEET })
@@ -96,7 +96,7 @@ class MobsFireballTest {
 
 	@Test
 	void hunterAndPebbleHaveAttributesAndHunterShootsAtItsTarget() {
-		ServerWorld w = sw();
+		ServerWorld w = serverWorld();
 		HunterBossEntity.CustomEntity h = (HunterBossEntity.CustomEntity) mob(HunterBossEntity.entity, w);
 		LivingEntity t = mob(PebbleEntity.entity, w);
 		attrs(h, 0.3, 100, 4, 6);
@@ -113,7 +113,7 @@ class MobsFireballTest {
 	// Use/release, client and mob releases, then touch, entity hit and block hit of the shots.
 	@Test
 	void fireballIsShotByPlayerOnlyOnServerAndItsHitsAct() {
-		ServerWorld w = sw();
+		ServerWorld w = serverWorld();
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
 		p.field_70177_z = 30;
 		p.field_70125_A = -10;
@@ -146,7 +146,7 @@ class MobsFireballTest {
 		a.func_70071_h_();
 		assertEquals(20 - hurt, t.func_110143_aJ());
 		assertEquals(0, t.func_85035_bI());
-		explodedOnce(w, 1);
+		assertExplosions(w, 1);
 		t.func_70106_y();
 		f.func_77659_a(w, p, Hand.MAIN_HAND);
 		p.func_184597_cx();
@@ -154,7 +154,7 @@ class MobsFireballTest {
 		end = b.func_213303_ch().func_178787_e(b.func_213322_ci());
 		w.func_175656_a(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), Blocks.field_150348_b.func_176223_P());
 		b.func_70071_h_();
-		explodedOnce(w, 2);
+		assertExplosions(w, 2);
 		assertTrue(b.field_70128_L);
 		ItemStack held = new ItemStack(Items.field_151137_ax, 3);
 		p.func_184201_a(EquipmentSlotType.MAINHAND, held);
@@ -166,7 +166,7 @@ class MobsFireballTest {
 
 	@Test
 	void cultMasterSwordSwingShootsAndHitHeals() {
-		ServerWorld w = sw();
+		ServerWorld w = serverWorld();
 		Item sword = CultMasterSowrdItem.block;
 		LivingEntity m = mob(PebbleEntity.entity, w), t = mob(PebbleEntity.entity, w);
 		sword.onEntitySwing(new ItemStack(sword), m);
@@ -179,7 +179,7 @@ class MobsFireballTest {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
 	void renderersBuildWithTexturesArmourAndPebbleModelSwings() throws Exception {
-		World w = sw();
+		World w = serverWorld();
 		EntityRendererManager mgr = new EntityRendererManager();
 		EntityType<?>[] types = { CultMasterEntity.entity, HunterBossEntity.entity, PebbleEntity.entity };
 		String[] tex = { "me-cultist-18858543", "angerboss", "olo" };
